@@ -1,0 +1,27 @@
+package com.seldenex.luchis.minecraft;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.a_2;
+
+class Inicio2AdVideoLogger extends a_2 {
+    final inicio2 owner;
+
+    Inicio2AdVideoLogger(inicio2 owner){
+        super();
+        this.owner = owner;
+    }
+    @Override
+    public void b(){
+        // Needs owner.videoController set before b() runs; only the log message depends on the
+        // result.
+        boolean hasVideoContent = owner.videoController.a();
+        if(hasVideoContent) {
+            Log.d(inicio2.sampleKey,
+                    "Received an ad that contains a video asset.");
+        } else {
+            Log.d(inicio2.sampleKey,
+                    "Received an ad that does not contain a video asset.");
+        }
+    }
+}

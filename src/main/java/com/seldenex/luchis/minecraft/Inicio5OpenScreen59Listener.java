@@ -1,0 +1,22 @@
+package com.seldenex.luchis.minecraft;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Starts pantalla59 from inicio5, then calls showAd on inicio5 after startActivity has returned.
+ */
+class Inicio5OpenScreen59Listener implements View.OnClickListener {
+    final inicio5 activity;
+
+    Inicio5OpenScreen59Listener(inicio5 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(activity, pantalla59.class);
+        activity.startActivity(intent);
+        activity.showAd();
+    }
+}

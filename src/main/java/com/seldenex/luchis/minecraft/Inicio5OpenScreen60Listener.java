@@ -1,0 +1,22 @@
+package com.seldenex.luchis.minecraft;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Starts pantalla60 from inicio5, then calls showAd on inicio5 after startActivity has returned.
+ */
+class Inicio5OpenScreen60Listener implements View.OnClickListener {
+    final inicio5 activity;
+
+    Inicio5OpenScreen60Listener(inicio5 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(activity, pantalla60.class);
+        activity.startActivity(intent);
+        activity.showAd();
+    }
+}

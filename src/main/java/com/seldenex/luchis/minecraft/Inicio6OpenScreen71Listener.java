@@ -1,0 +1,22 @@
+package com.seldenex.luchis.minecraft;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Starts pantalla71 from inicio6, then calls showAd on inicio6 after startActivity has returned.
+ */
+class Inicio6OpenScreen71Listener implements View.OnClickListener {
+    final inicio6 activity;
+
+    Inicio6OpenScreen71Listener(inicio6 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(activity, pantalla71.class);
+        activity.startActivity(intent);
+        activity.showAd();
+    }
+}

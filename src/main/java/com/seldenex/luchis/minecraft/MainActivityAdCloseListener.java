@@ -1,0 +1,12 @@
+package com.seldenex.luchis.minecraft;
+
+import com.google.android.gms.ads.AdListener;
+
+class MainActivityAdCloseListener extends AdListener {
+    final MainActivity activity;
+    MainActivityAdCloseListener(MainActivity activity2) { activity = activity2; }
+    /**
+     * Each a() call from the ad SDK calls loadInterstitial on MainActivity again.
+     */
+    public void a() { activity.loadInterstitial(); }
+}

@@ -1,0 +1,12 @@
+package com.seldenex.luchis.minecraft;
+
+import com.google.android.gms.ads.AdListener;
+
+class Start2AdCloseListener extends AdListener {
+    final inicio2 activity;
+    Start2AdCloseListener(inicio2 activity2) { activity = activity2; }
+    /**
+     * Each a() call from the ad SDK calls requestAdAndStart on the owning inicio2.
+     */
+    public void a() { activity.requestAdAndStart(); }
+}

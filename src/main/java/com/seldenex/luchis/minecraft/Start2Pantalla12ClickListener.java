@@ -1,0 +1,13 @@
+package com.seldenex.luchis.minecraft;
+
+import android.content.Intent;
+import android.view.View;
+
+class Start2Pantalla12ClickListener implements View.OnClickListener {
+    final inicio2 activity;
+    Start2Pantalla12ClickListener(inicio2 activity2) { activity = activity2; }
+    /**
+     * Requests pantalla12 first, then calls showAdOrLoad on inicio2, on every click.
+     */
+    public void onClick(View v) { Intent i = new Intent(activity, pantalla12.class); activity.startActivity(i); activity.showAdOrLoad(); }
+}

@@ -1,0 +1,12 @@
+package com.seldenex.luchis.minecraft;
+
+import com.google.android.gms.ads.AdListener;
+
+class Start3AdCloseHook extends AdListener {
+    final inicio3 activity;
+    Start3AdCloseHook(inicio3 activity2) { activity = activity2; }
+    /**
+     * Each a() call from the ad SDK calls requestAdAndStart on the owning inicio3.
+     */
+    public void a() { activity.requestAdAndStart(); }
+}

@@ -1,0 +1,13 @@
+package com.seldenex.luchis.minecraft;
+
+import android.content.Intent;
+import android.view.View;
+
+class Start3Pantalla34ClickListener implements View.OnClickListener {
+    final inicio3 activity;
+    Start3Pantalla34ClickListener(inicio3 activity2) { activity = activity2; }
+    /**
+     * Requests pantalla34 first, then calls showAdOrLoad on inicio3, on every click.
+     */
+    public void onClick(View v) { Intent i = new Intent(activity, pantalla34.class); activity.startActivity(i); activity.showAdOrLoad(); }
+}

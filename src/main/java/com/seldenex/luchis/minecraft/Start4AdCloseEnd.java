@@ -1,0 +1,12 @@
+package com.seldenex.luchis.minecraft;
+
+import com.google.android.gms.ads.AdListener;
+
+class Start4AdCloseEnd extends AdListener {
+    final inicio4 activity;
+    Start4AdCloseEnd(inicio4 activity2) { activity = activity2; }
+    /**
+     * Each a() call from the ad SDK calls prepareAd on the owning inicio4.
+     */
+    public void a() { activity.prepareAd(); }
+}

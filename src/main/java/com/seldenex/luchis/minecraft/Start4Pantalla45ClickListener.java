@@ -1,0 +1,13 @@
+package com.seldenex.luchis.minecraft;
+
+import android.content.Intent;
+import android.view.View;
+
+class Start4Pantalla45ClickListener implements View.OnClickListener {
+    final inicio4 activity;
+    Start4Pantalla45ClickListener(inicio4 activity2) { activity = activity2; }
+    /**
+     * Requests pantalla45 first, then calls showAd on inicio4, on every click.
+     */
+    public void onClick(View v) { Intent i = new Intent(activity, pantalla45.class); activity.startActivity(i); activity.showAd(); }
+}

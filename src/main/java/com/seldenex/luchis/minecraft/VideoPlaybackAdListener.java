@@ -1,0 +1,24 @@
+package com.seldenex.luchis.minecraft;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.a_2;
+
+class VideoPlaybackAdListener extends a_2 {
+    final pantalla76 screen;
+
+    VideoPlaybackAdListener(pantalla76 pantalla76) {
+        this.screen = pantalla76;
+    }
+
+    @Override
+    public void b() {
+        // Only logs. videoController.a() picks which message is written, and the early return
+        // keeps the second message from also printing.
+        if (this.screen.videoController.a()) {
+            Log.d(pantalla76.TAG, "Received an ad that contains a video asset.");
+            return;
+        }
+        Log.d(pantalla76.TAG, "Received an ad that does not contain a video asset.");
+    }
+}
