@@ -1,0 +1,37 @@
+package com.seldenex.luchis.minecraft;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import com.google.android.gms.ads.NativeExpressAdView;
+
+public class pantalla27 extends android.support.v7.app.t {
+    static String logTag = "EXAMPLE";
+    NativeExpressAdView adView;
+    Button backButton;
+    private int counter = 0;
+    com.google.android.gms.ads.n videoController;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Feature 1 is FEATURE_NO_TITLE. It must be requested before setContentView, because
+        // requesting it afterwards throws.
+        requestWindowFeature(1);
+        // 1024 is FLAG_FULLSCREEN.
+        getWindow().addFlags(1024);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pantalla27);
+        // The layout must contain adView as a NativeExpressAdView, or this cast or the next call
+        // fails.
+        this.adView = (NativeExpressAdView) findViewById(R.id.adView);
+        this.adView.setVideoOptions(new com.google.android.gms.ads.r().a(true).a());
+        this.videoController = this.adView.getVideoController();
+        this.videoController.a(new Pantalla27VideoEndCallback(this));
+        this.adView.setAdListener(new Pantalla27VideoAdListener(this));
+        this.adView.a(new com.google.android.gms.ads.f().a());
+        // 1 is SCREEN_ORIENTATION_PORTRAIT.
+        setRequestedOrientation(1);
+        this.backButton = (Button) findViewById(R.id.atras);
+        this.backButton.setOnClickListener(new Pantalla27ClickListener(this));
+    }
+}
