@@ -90,7 +90,6 @@ public class MainActivityTest {
         activity.findViewById(R.id.button1).performClick();
         activity.findViewById(R.id.button2).performClick();
         assertTrue(ShadowToast.showedToast("Loading..Complete"));
-        shadowOf(activity).clearNextStartedActivities();
         idleFor(3000);
         activity.findViewById(R.id.button3).performClick();
         assertEquals(1, ShadowToast.shownToastCount());
