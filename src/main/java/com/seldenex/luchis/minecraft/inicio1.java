@@ -17,7 +17,8 @@ import com.google.android.gms.ads.VideoOptions;
 
 /**
  * Screen with nine choices. Each button shows an interstitial ad and opens its pantalla screen
- * once that ad is closed. A 3000 ms countdown runs on the timer view while an ad loads.
+ * once that ad is closed, or at once when no ad is ready. A 3000 ms countdown runs on the timer
+ * view while an ad loads.
  */
 public class inicio1 extends android.support.v7.app.t
 {
@@ -135,9 +136,10 @@ public class inicio1 extends android.support.v7.app.t
             {
                 // The ad is shown or loaded first, then the listener is swapped. Ad callbacks
                 // arrive on the main thread after this handler returns, so the close event reaches
-                // the new listener. After the swap, closing the ad opens pantalla1 instead of
-                // reloading and restarting the countdown, and the latest click decides which
-                // screen opens.
+                // the new listener. After the swap, closing the ad opens pantalla1, then reloads
+                // and restarts the countdown, and the latest click decides which screen opens.
+                // With no ad ready, pantalla1 opens at once.
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(com.seldenex.luchis.minecraft.inicio1.this, pantalla1.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener()
                 {
@@ -146,6 +148,7 @@ public class inicio1 extends android.support.v7.app.t
                     {
                         Intent intent = new Intent(com.seldenex.luchis.minecraft.inicio1.this, pantalla1.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -170,12 +173,14 @@ public class inicio1 extends android.support.v7.app.t
                           public void onClick(android.view.View view)
             {
 
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(inicio1.this, pantalla2.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(inicio1.this, pantalla2.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -198,12 +203,14 @@ public class inicio1 extends android.support.v7.app.t
             @Override
                           public void onClick(android.view.View view)
             {
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(com.seldenex.luchis.minecraft.inicio1.this, pantalla3.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(com.seldenex.luchis.minecraft.inicio1.this, pantalla3.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -228,12 +235,14 @@ public class inicio1 extends android.support.v7.app.t
                           public void onClick(android.view.View view)
             {
 
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(com.seldenex.luchis.minecraft.inicio1.this, pantalla4.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(com.seldenex.luchis.minecraft.inicio1.this, pantalla4.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -259,12 +268,14 @@ public class inicio1 extends android.support.v7.app.t
                           public void onClick(android.view.View view)
             {
 
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(com.seldenex.luchis.minecraft.inicio1.this, pantalla5.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(com.seldenex.luchis.minecraft.inicio1.this, pantalla5.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -289,12 +300,14 @@ public class inicio1 extends android.support.v7.app.t
                           public void onClick(android.view.View view)
             {
 
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(com.seldenex.luchis.minecraft.inicio1.this, pantalla6.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(com.seldenex.luchis.minecraft.inicio1.this, pantalla6.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -319,12 +332,14 @@ public class inicio1 extends android.support.v7.app.t
                           public void onClick(android.view.View view)
             {
 
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(com.seldenex.luchis.minecraft.inicio1.this, pantalla7.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(com.seldenex.luchis.minecraft.inicio1.this, pantalla7.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -349,12 +364,14 @@ public class inicio1 extends android.support.v7.app.t
                           public void onClick(android.view.View view)
             {
 
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(com.seldenex.luchis.minecraft.inicio1.this, pantalla8.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(com.seldenex.luchis.minecraft.inicio1.this, pantalla8.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -379,12 +396,14 @@ public class inicio1 extends android.support.v7.app.t
                           public void onClick(android.view.View view)
             {
 
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(com.seldenex.luchis.minecraft.inicio1.this, pantalla9.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(com.seldenex.luchis.minecraft.inicio1.this, pantalla9.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }

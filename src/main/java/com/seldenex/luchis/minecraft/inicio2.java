@@ -17,7 +17,8 @@ import com.google.android.gms.ads.VideoOptions;
 
 /**
  * Second page of choices. Buttons button10 to button30 each open the matching pantalla10 to
- * pantalla30 once an interstitial ad is closed, while a 3000 ms countdown runs on the timer view.
+ * pantalla30 once an interstitial ad is closed, or at once when no ad is ready, while a 3000 ms
+ * countdown runs on the timer view.
  */
 public class inicio2 extends android.support.v7.app.t
 {
@@ -135,14 +136,17 @@ public class inicio2 extends android.support.v7.app.t
             {
                 // The listener is replaced after the show or load has been triggered. Ad callbacks
                 // run on the main thread after this handler returns, so the close event reaches
-                // the new listener. From then on, closing the ad opens the chosen screen instead
-                // of reloading, and the most recent click picks the screen.
+                // the new listener. From then on, closing the ad opens the chosen screen and
+                // reloads, and the most recent click picks the screen. With no ad ready, the
+                // screen opens at once.
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla10.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla10.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -169,12 +173,14 @@ public class inicio2 extends android.support.v7.app.t
             @Override
                           public void onClick(android.view.View view)
             {
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla11.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla11.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -199,12 +205,14 @@ public class inicio2 extends android.support.v7.app.t
             @Override
                           public void onClick(android.view.View view)
             {
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla12.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla12.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -229,6 +237,7 @@ public class inicio2 extends android.support.v7.app.t
                           public void onClick(android.view.View view)
             {
 
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla13.class));
                 showAdOrLoad();
                 // Replacing the listener here affects only the instance the field holds at click
                 // time, which is the one created in the final block.
@@ -237,6 +246,7 @@ public class inicio2 extends android.support.v7.app.t
                     public void onAdClosed() {
                         Intent intent = new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla13.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -259,12 +269,14 @@ public class inicio2 extends android.support.v7.app.t
             @Override
                           public void onClick(android.view.View view)
             {
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla14.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla14.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -287,12 +299,14 @@ public class inicio2 extends android.support.v7.app.t
             @Override
                           public void onClick(android.view.View view)
             {
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla15.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla15.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -317,12 +331,14 @@ public class inicio2 extends android.support.v7.app.t
                           public void onClick(android.view.View view)
             {
 
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla16.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla16.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -345,12 +361,14 @@ public class inicio2 extends android.support.v7.app.t
             @Override
                           public void onClick(android.view.View view)
             {
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla17.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla17.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -377,12 +395,14 @@ public class inicio2 extends android.support.v7.app.t
                           public void onClick(android.view.View view)
             {
 
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla18.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla18.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -407,12 +427,14 @@ public class inicio2 extends android.support.v7.app.t
                           public void onClick(android.view.View view)
             {
 
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla19.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla19.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -435,12 +457,14 @@ public class inicio2 extends android.support.v7.app.t
             @Override
                           public void onClick(android.view.View view)
             {
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla20.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla20.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -463,12 +487,14 @@ public class inicio2 extends android.support.v7.app.t
             @Override
                           public void onClick(android.view.View view)
             {
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(inicio2.this,pantalla21.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(inicio2.this,pantalla21.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -491,12 +517,14 @@ public class inicio2 extends android.support.v7.app.t
             @Override
                           public void onClick(android.view.View view)
             {
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla22.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla22.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -519,12 +547,14 @@ public class inicio2 extends android.support.v7.app.t
             @Override
                           public void onClick(android.view.View view)
             {
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla23.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla23.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -547,12 +577,14 @@ public class inicio2 extends android.support.v7.app.t
             @Override
                           public void onClick(android.view.View view)
             {
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla24.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla24.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -575,12 +607,14 @@ public class inicio2 extends android.support.v7.app.t
             @Override
                           public void onClick(android.view.View view)
             {
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla25.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla25.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -603,12 +637,14 @@ public class inicio2 extends android.support.v7.app.t
             @Override
                           public void onClick(android.view.View view)
             {
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla26.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla26.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -631,12 +667,14 @@ public class inicio2 extends android.support.v7.app.t
             @Override
                           public void onClick(android.view.View view)
             {
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla27.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla27.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -660,12 +698,14 @@ public class inicio2 extends android.support.v7.app.t
             // signature matches. The annotation would only add a compile-time check.
             public void onClick(android.view.View view)
             {
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla28.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla28.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -689,12 +729,14 @@ public class inicio2 extends android.support.v7.app.t
                           public void onClick(android.view.View view)
             {
 
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla29.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla29.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -721,12 +763,14 @@ public class inicio2 extends android.support.v7.app.t
             @Override
                           public void onClick(android.view.View view)
             {
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla30.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(com.seldenex.luchis.minecraft.inicio2.this,pantalla30.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }

@@ -17,7 +17,8 @@ import com.google.android.gms.ads.VideoOptions;
 
 /**
  * Third page of choices. Buttons button31 to button37 open pantalla31 to pantalla37 once an
- * interstitial ad is closed, while a 3000 ms countdown runs on the timer view.
+ * interstitial ad is closed, or at once when no ad is ready, while a 3000 ms countdown runs on
+ * the timer view.
  */
 public class inicio3 extends android.support.v7.app.t
 {
@@ -125,13 +126,16 @@ public class inicio3 extends android.support.v7.app.t
             {
                 // The listener swap happens after the show or load is started. Ad callbacks come
                 // on the main thread after this handler returns, so closing the ad opens
-                // pantalla31 instead of reloading. The latest click decides the screen.
+                // pantalla31 and reloads. The latest click decides the screen. With no ad ready,
+                // pantalla31 opens at once.
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(inicio3.this,pantalla31.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(inicio3.this,pantalla31.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -154,12 +158,14 @@ public class inicio3 extends android.support.v7.app.t
             @Override
                           public void onClick(android.view.View view)
             {
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(com.seldenex.luchis.minecraft.inicio3.this,pantalla32.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(com.seldenex.luchis.minecraft.inicio3.this,pantalla32.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -182,12 +188,14 @@ public class inicio3 extends android.support.v7.app.t
             @Override
                           public void onClick(android.view.View view)
             {
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(inicio3.this,pantalla33.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(inicio3.this,pantalla33.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -210,12 +218,14 @@ public class inicio3 extends android.support.v7.app.t
             @Override
                           public void onClick(android.view.View view)
             {
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(inicio3.this,pantalla34.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(inicio3.this,pantalla34.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -239,12 +249,14 @@ public class inicio3 extends android.support.v7.app.t
                           public void onClick(android.view.View view)
             {
 
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(inicio3.this,pantalla35.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(inicio3.this,pantalla35.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -268,12 +280,14 @@ public class inicio3 extends android.support.v7.app.t
                           public void onClick(android.view.View view)
             {
 
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(inicio3.this,pantalla36.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(inicio3.this,pantalla36.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }
@@ -297,12 +311,14 @@ public class inicio3 extends android.support.v7.app.t
                           public void onClick(android.view.View view)
             {
 
+                if (!interstitialAd.isLoaded()) startActivity(new Intent(inicio3.this,pantalla37.class));
                 showAdOrLoad();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(inicio3.this,pantalla37.class);
                         startActivity(intent);
+                        requestAdAndStart();
                     }
                 });
             }

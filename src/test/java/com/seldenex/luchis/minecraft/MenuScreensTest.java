@@ -57,10 +57,10 @@ public class MenuScreensTest {
             assertEquals(screen.getName(), startedClass(activity));
         } else {
             assertEquals(screen.getName(), startedClass(activity));
-            // The interstitial's close loads the next one and restarts the countdown.
             idleFor(0);
-            assertEquals(View.INVISIBLE, last.getVisibility());
         }
+        // The interstitial's close loads the next one and restarts the countdown.
+        assertEquals(View.INVISIBLE, last.getVisibility());
         assertEquals(0, ShadowToast.shownToastCount());
 
         activity.findViewById(R.id.atras).performClick();
@@ -99,16 +99,27 @@ public class MenuScreensTest {
         checkMenu(inicio6.class, R.id.button76, R.id.button64, pantalla64.class, false);
     }
 
-    @Test
-    public void withNoAdReadyAClickToastsLoadsOneAndRestartsTheCountdown() {
-        inicio1 activity = Robolectric.buildActivity(inicio1.class).setup().get();
+    /**
+     * The first click shows the loaded ad; the second finds none ready, so it toasts, loads one,
+     * restarts the countdown and opens its screen at once.
+     */
+    private static void checkNoAdReady(Class<? extends Activity> menu, int lastButton, int first,
+                                       int second, Class<?> screen) {
+        Activity activity = Robolectric.buildActivity(menu).setup().get();
         idleFor(3000);
-        activity.findViewById(R.id.button1).performClick();
-        activity.findViewById(R.id.button2).performClick();
+        activity.findViewById(first).performClick();
+        activity.findViewById(second).performClick();
         assertTrue(ShadowToast.showedToast("Loading..Complete"));
-        assertEquals(View.INVISIBLE, activity.findViewById(R.id.button9).getVisibility());
+        assertEquals(View.INVISIBLE, activity.findViewById(lastButton).getVisibility());
+        assertEquals(screen.getName(), startedClass(activity));
         // The ad shown by the first click closes; the second click's screen opens.
         idleFor(0);
-        assertEquals(pantalla2.class.getName(), startedClass(activity));
+        assertEquals(screen.getName(), startedClass(activity));
+    }
+
+    @Test
+    public void withNoAdReadyAClickToastsLoadsOneAndOpensItsScreen() {
+        checkNoAdReady(inicio1.class, R.id.button9, R.id.button1, R.id.button2, pantalla2.class);
+        checkNoAdReady(inicio3.class, R.id.button37, R.id.button31, R.id.button32, pantalla32.class);
     }
 }
