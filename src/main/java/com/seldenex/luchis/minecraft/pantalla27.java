@@ -9,7 +9,6 @@ public class pantalla27 extends android.support.v7.app.t {
     static String logTag = "EXAMPLE";
     NativeExpressAdView adView;
     Button backButton;
-    private int counter = 0;
     com.google.android.gms.ads.n videoController;
 
     @Override
