@@ -19,28 +19,28 @@ import org.robolectric.shadows.ShadowSystemClock;
 public class ConnectionTrackerTest {
     @Test
     public void stampsKeysAndRemovesThem() {
-        g tracker = new g();
+        ConnectionTracker tracker = new ConnectionTracker();
         long first = SystemClock.elapsedRealtime();
-        assertNull(tracker.a("key"));
+        assertNull(tracker.put("key"));
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
-        assertEquals(Long.valueOf(first), tracker.a("key"));
-        assertEquals(Long.valueOf(first + 5000), tracker.a("key"));
-        assertTrue(tracker.b("key"));
-        assertFalse(tracker.b("key"));
+        assertEquals(Long.valueOf(first), tracker.put("key"));
+        assertEquals(Long.valueOf(first + 5000), tracker.put("key"));
+        assertTrue(tracker.remove("key"));
+        assertFalse(tracker.remove("key"));
     }
 
     @Test
     public void fullTrackerDropsOldKeysWithAHalvingAgeLimit() {
-        g tracker = new g(2, 60000L);
-        tracker.a("old");
+        ConnectionTracker tracker = new ConnectionTracker(2, 60000L);
+        tracker.put("old");
         ShadowSystemClock.advanceBy(Duration.ofSeconds(40));
-        tracker.a("recent");
+        tracker.put("recent");
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        tracker.a("new");
+        tracker.put("new");
         // 41 s is not past 60 s, but is past 30 s: two passes, one warning each.
         assertEquals(2, ShadowLog.getLogsForTag("ConnectionTracker").size());
-        assertFalse(tracker.b("old"));
-        assertTrue(tracker.b("recent"));
-        assertTrue(tracker.b("new"));
+        assertFalse(tracker.remove("old"));
+        assertTrue(tracker.remove("recent"));
+        assertTrue(tracker.remove("new"));
     }
 }

@@ -1,60 +1,60 @@
 package com.google.android.gms.common.stats;
 
 import android.os.SystemClock;
-import android.support.v4.f.u;
+import android.support.v4.util.ArrayMap;
 import android.util.Log;
 
-public class g {
-    private final long a;
-    private final int b;
-    private final u c;
+public class ConnectionTracker {
+    private final long maxAgeMillis;
+    private final int maxSize;
+    private final ArrayMap<String, Long> stamps;
 
-    public g() {
+    public ConnectionTracker() {
         // By default, once 10 keys are held, those last stamped more than 60000 ms (one minute)
         // ago are dropped first.
-        this.a = 60000L;
-        this.b = 10;
-        this.c = new u(10);
+        this.maxAgeMillis = 60000L;
+        this.maxSize = 10;
+        this.stamps = new ArrayMap<>(10);
     }
 
-    public g(int maxSize, long maxAgeMillis) {
-        this.a = maxAgeMillis;
-        this.b = maxSize;
-        this.c = new u();
+    public ConnectionTracker(int maxSize, long maxAgeMillis) {
+        this.maxAgeMillis = maxAgeMillis;
+        this.maxSize = maxSize;
+        this.stamps = new ArrayMap<>();
     }
 
     // Drops every entry older than the given age.
-    private void a(long maxAge, long now) {
-        for (int index = this.c.size() - 1; index >= 0; index--) {
-            if (now - ((Long) this.c.c(index)).longValue() > maxAge) {
-                this.c.d(index);
+    private void prune(long maxAge, long now) {
+        for (int index = this.stamps.size() - 1; index >= 0; index--) {
+            if (now - this.stamps.valueAt(index) > maxAge) {
+                this.stamps.removeAt(index);
             }
         }
     }
 
-    public Long a(String key) {
+    public Long put(String key) {
         // elapsedRealtime keeps ages correct even when the wall clock is changed.
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        long threshold = this.a;
+        long threshold = this.maxAgeMillis;
         Long previous = null;
         synchronized (this) {
             // While full, evict old entries with an ever shorter age threshold.
-            while (this.c.size() >= this.b) {
-                a(threshold, elapsedRealtime);
+            while (this.stamps.size() >= this.maxSize) {
+                prune(threshold, elapsedRealtime);
                 // Each pass halves the age limit (60000, 30000, 15000 ms...), so ever newer keys
                 // go until there is room.
                 threshold /= 2;
-                int capacity = this.b;
+                int capacity = this.maxSize;
                 Log.w("ConnectionTracker", new StringBuilder(94).append("The max capacity ").append(capacity).append(" is not enough. Current durationThreshold is: ").append(threshold).toString());
             }
-            previous = (Long) this.c.put(key, Long.valueOf(elapsedRealtime));
+            previous = this.stamps.put(key, elapsedRealtime);
         }
         return previous;
     }
 
-    public boolean b(String key) {
+    public boolean remove(String key) {
         synchronized (this) {
-            Long removed = (Long) this.c.remove(key);
+            Long removed = this.stamps.remove(key);
             return removed != null;
         }
     }
