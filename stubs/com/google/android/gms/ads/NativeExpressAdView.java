@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class NativeExpressAdView extends View {
-    private final n videoController = new n();
+    private final VideoController videoController = new VideoController();
     private AdListener listener;
 
     public NativeExpressAdView(Context context, AttributeSet attrs) {
@@ -19,7 +19,7 @@ public class NativeExpressAdView extends View {
     public void setVideoOptions(VideoOptions options) {
     }
 
-    public n getVideoController() {
+    public VideoController getVideoController() {
         return videoController;
     }
 
@@ -29,9 +29,5 @@ public class NativeExpressAdView extends View {
 
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded());
-    }
-
-    public void a(d_2 request) {
-        loadAd(request);
     }
 }

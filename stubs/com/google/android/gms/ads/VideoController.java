@@ -1,16 +1,13 @@
 // Stand-in for the ad service's video controller: the stand-in's ads hold no video, so no video
-// ends and the callbacks are never called.
+// ends and the callbacks are never called. onVideoEnd hands on to the short name a(), which the
+// screens' o callbacks override.
 package com.google.android.gms.ads;
 
 public class VideoController {
     public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {
     }
 
-    public void a(VideoLifecycleCallbacks callbacks) {
-        setVideoLifecycleCallbacks(callbacks);
-    }
-
-    public boolean a() {
+    public boolean hasVideoContent() {
         return false;
     }
 

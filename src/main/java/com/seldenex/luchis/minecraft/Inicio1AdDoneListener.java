@@ -3,7 +3,7 @@ package com.seldenex.luchis.minecraft;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards the inherited a() to inicio1.requestAdAndStart, the same as the Finish, End and Stop
+ * Forwards the inherited onAdClosed() to inicio1.requestAdAndStart, the same as the Finish, End and Stop
  * listeners.
  */
 class Inicio1AdDoneListener extends AdListener {
@@ -14,7 +14,7 @@ class Inicio1AdDoneListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         host.requestAdAndStart();
     }
 }

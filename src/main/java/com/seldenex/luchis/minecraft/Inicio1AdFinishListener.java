@@ -3,7 +3,7 @@ package com.seldenex.luchis.minecraft;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards the inherited a() to inicio1.requestAdAndStart, the same as the End, Stop and Done
+ * Forwards the inherited onAdClosed() to inicio1.requestAdAndStart, the same as the End, Stop and Done
  * listeners.
  */
 class Inicio1AdFinishListener extends AdListener {
@@ -14,7 +14,7 @@ class Inicio1AdFinishListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         host.requestAdAndStart();
     }
 }

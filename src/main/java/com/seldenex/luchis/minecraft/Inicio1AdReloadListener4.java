@@ -1,8 +1,8 @@
 package com.seldenex.luchis.minecraft;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Inicio1AdReloadListener4 extends a_2 {
+class Inicio1AdReloadListener4 extends AdListener {
     final inicio1 owner;
 
     Inicio1AdReloadListener4(inicio1 owner) {
@@ -11,8 +11,8 @@ class Inicio1AdReloadListener4 extends a_2 {
     }
 
     @Override
-    public void a(){
-        // Every call to a() hands off to owner.requestAdAndStart(); nothing is kept here.
+    public void onAdClosed(){
+        // Every call to onAdClosed() hands off to owner.requestAdAndStart(); nothing is kept here.
         owner.requestAdAndStart();
     }
 }

@@ -2,9 +2,9 @@ package com.seldenex.luchis.minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Inicio1AdVideoLogger extends a_2 {
+class Inicio1AdVideoLogger extends AdListener {
     final inicio1 owner;
 
     Inicio1AdVideoLogger(inicio1 owner){
@@ -12,10 +12,10 @@ class Inicio1AdVideoLogger extends a_2 {
         this.owner = owner;
     }
     @Override
-    public void b(){
-        // Needs owner.videoController set before b() runs; only the log message depends on the
+    public void onAdLoaded(){
+        // Needs owner.videoController set before onAdLoaded() runs; only the log message depends on the
         // result.
-        boolean hasVideoContent = owner.videoController.a();
+        boolean hasVideoContent = owner.videoController.hasVideoContent();
         if(hasVideoContent) {
             Log.d(inicio1.sampleKey,
                     "Received an ad that contains a video asset.");

@@ -1,8 +1,8 @@
 package com.seldenex.luchis.minecraft;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Inicio2AdReloadListener10 extends a_2 {
+class Inicio2AdReloadListener10 extends AdListener {
     final inicio2 owner;
 
     Inicio2AdReloadListener10(inicio2 owner) {
@@ -11,8 +11,8 @@ class Inicio2AdReloadListener10 extends a_2 {
     }
 
     @Override
-    public void a(){
-        // Forwards every a() call straight to owner.requestAdAndStart(), with no filtering.
+    public void onAdClosed(){
+        // Forwards every onAdClosed() call straight to owner.requestAdAndStart(), with no filtering.
         owner.requestAdAndStart();
     }
 }

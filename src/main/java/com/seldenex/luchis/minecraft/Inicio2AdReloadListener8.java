@@ -1,8 +1,8 @@
 package com.seldenex.luchis.minecraft;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Inicio2AdReloadListener8 extends a_2 {
+class Inicio2AdReloadListener8 extends AdListener {
     final inicio2 owner;
 
     Inicio2AdReloadListener8(inicio2 owner) {
@@ -11,8 +11,8 @@ class Inicio2AdReloadListener8 extends a_2 {
     }
 
     @Override
-    public void a(){
-        // Every call to a() hands off to owner.requestAdAndStart(); nothing is kept here.
+    public void onAdClosed(){
+        // Every call to onAdClosed() hands off to owner.requestAdAndStart(); nothing is kept here.
         owner.requestAdAndStart();
     }
 }

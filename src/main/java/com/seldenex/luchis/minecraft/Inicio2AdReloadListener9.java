@@ -1,8 +1,8 @@
 package com.seldenex.luchis.minecraft;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Inicio2AdReloadListener9 extends a_2 {
+class Inicio2AdReloadListener9 extends AdListener {
     final inicio2 owner;
 
     Inicio2AdReloadListener9(inicio2 owner) {
@@ -11,8 +11,8 @@ class Inicio2AdReloadListener9 extends a_2 {
     }
 
     @Override
-    public void a(){
-        // Each call to a() is forwarded to owner.requestAdAndStart(); there is no state here.
+    public void onAdClosed(){
+        // Each call to onAdClosed() is forwarded to owner.requestAdAndStart(); there is no state here.
         owner.requestAdAndStart();
     }
 }

@@ -1,11 +1,11 @@
 package com.seldenex.luchis.minecraft;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Its a() only forwards to inicio6.prepareAd and keeps no state.
+ * Its onAdClosed() only forwards to inicio6.prepareAd and keeps no state.
  */
-class Inicio6AdClosedListener1 extends a_2 {
+class Inicio6AdClosedListener1 extends AdListener {
     final inicio6 activity;
 
     Inicio6AdClosedListener1(inicio6 activity) {
@@ -13,7 +13,7 @@ class Inicio6AdClosedListener1 extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.prepareAd();
     }
 }

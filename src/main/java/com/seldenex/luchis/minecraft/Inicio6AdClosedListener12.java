@@ -1,17 +1,17 @@
 package com.seldenex.luchis.minecraft;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Its a() only forwards to inicio6.prepareAd and keeps no state.
+ * Its onAdClosed() only forwards to inicio6.prepareAd and keeps no state.
  */
-class Inicio6AdClosedListener12 extends a_2 {
+class Inicio6AdClosedListener12 extends AdListener {
     final inicio6 activity;
 
     Inicio6AdClosedListener12(inicio6 activity) { this.activity = activity; }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.prepareAd();
     }
 }

@@ -2,12 +2,12 @@ package com.seldenex.luchis.minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Only b() is overridden here. It logs which way videoController.a() answers and changes no state.
+ * Only onAdLoaded() is overridden here. It logs which way videoController.hasVideoContent() answers and changes no state.
  */
-class Inicio6VideoAssetLogListener extends a_2 {
+class Inicio6VideoAssetLogListener extends AdListener {
     final inicio6 activity;
 
     Inicio6VideoAssetLogListener(inicio6 activity) {
@@ -15,9 +15,9 @@ class Inicio6VideoAssetLogListener extends a_2 {
     }
 
     @Override
-    public void b() {
-        // inicio6.videoController must be non-null by the time b() is called.
-        if (activity.videoController.a()) {
+    public void onAdLoaded() {
+        // inicio6.videoController must be non-null by the time onAdLoaded() is called.
+        if (activity.videoController.hasVideoContent()) {
             Log.d(inicio6.logTag, "Received an ad that contains a video asset.");
         } else {
             Log.d(inicio6.logTag, "Received an ad that does not contain a video asset.");

@@ -5,6 +5,7 @@ import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -12,16 +13,20 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.NativeExpressAdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 
-public class MainActivity extends android.support.v7.app.t {
+public class MainActivity extends AppCompatActivity {
     /**
      * Log tag also read by MainVideoFinishListener.
      */
     static String TAG = "home";
     NativeExpressAdView adView;
-    com.google.android.gms.ads.n videoController;
+    VideoController videoController;
 
     /**
      * Cancels any earlier countdown before building a new one, so two timers never write to the
@@ -52,12 +57,12 @@ public class MainActivity extends android.support.v7.app.t {
     boolean timerRunning;
     private CountDownTimer countDownTimer;
     long timerMillis;
-    private com.google.android.gms.ads.k interstitialAd;
+    private InterstitialAd interstitialAd;
 
     final void showInterstitial() {
         // Show the ad if it's ready. Otherwise start one
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.c();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             // This path also hides launchButton and restarts the 3000 ms countdown through
             // loadInterstitial.
@@ -69,9 +74,9 @@ public class MainActivity extends android.support.v7.app.t {
     //Starts ad and also manages button & timer.
     final void loadInterstitial(){
         // Disable the next level button and load the ad
-        if (!interstitialAd.b() && !interstitialAd.a()) {
-            d_2 adRequest = new com.google.android.gms.ads.f().a();
-            interstitialAd.a(adRequest);
+        if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
+            AdRequest adRequest = new AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequest);
         }
 
         // The button is hidden and the countdown restarted even when no new request is built.
@@ -97,36 +102,36 @@ public class MainActivity extends android.support.v7.app.t {
         // Find the Native Express ad view.
         adView = findViewById(R.id.adView);
         // Set its video options.
-        adView.setVideoOptions(new com.google.android.gms.ads.r()
-                .a(true)
-                .a());
+        adView.setVideoOptions(new VideoOptions.Builder()
+                .setStartMuted(true)
+                .build());
         // The VideoController can be used to get lifecycle events and info about an ad's video
         videoController = adView.getVideoController();
-        videoController.a(new MainVideoFinishListener(this));
+        videoController.setVideoLifecycleCallbacks(new MainVideoFinishListener(this));
         // Set an AdListener for the AdView.
         adView.setAdListener(new MainAdListener(this));
         // Load an ad into the NativeExpressAdView.
-        adView.a(new com.google.android.gms.ads.f()
-                .a());
+        adView.loadAd(new AdRequest.Builder()
+                .build());
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 
         //Load App ID
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-0000000000000000/0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        interstitialAd = new com.google.android.gms.ads.k(this);
-        interstitialAd.a(this.getString(R.string.ad_unit_id));
-        interstitialAd.a(new MainActivityAdListener(this));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(this.getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new MainActivityAdListener(this));
 
 
         launchButton = this.findViewById(R.id.button1);
         launchButton.setOnClickListener(new MainActivityButtonListener(this));
 
 
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new com.google.android.gms.ads.k(this);
-        interstitialAd.a(this.getString(R.string.ad_unit_id));
-        interstitialAd.a(new MainAdListener2(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(this.getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new MainAdListener2(this));
 
         launchButton = this.findViewById(R.id.button2);
 
@@ -135,45 +140,45 @@ public class MainActivity extends android.support.v7.app.t {
 
 
 
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-0000000000000000/0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        interstitialAd = new com.google.android.gms.ads.k(this);
-        interstitialAd.a(this.getString(R.string.ad_unit_id));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(this.getString(R.string.ad_unit_id));
 
-        interstitialAd.a(new MainActivityAdListener3(this));
+        interstitialAd.setAdListener(new MainActivityAdListener3(this));
 
         launchButton = this.findViewById(R.id.button3);
 
         launchButton.setOnClickListener(new MainActivityNextClickListener(this));
 
 
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-0000000000000000/0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        interstitialAd = new com.google.android.gms.ads.k(this);
-        interstitialAd.a(this.getString(R.string.ad_unit_id));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(this.getString(R.string.ad_unit_id));
 
-        interstitialAd.a(new MainActivityAdListener2(this));
+        interstitialAd.setAdListener(new MainActivityAdListener2(this));
 
         launchButton = this.findViewById(R.id.button4);
 
         launchButton.setOnClickListener(new MainOpenInicio4Click(this));
 
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-0000000000000000/0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        interstitialAd = new com.google.android.gms.ads.k(this);
-        interstitialAd.a(this.getString(R.string.ad_unit_id));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(this.getString(R.string.ad_unit_id));
 
-        interstitialAd.a(new MainActivityAdCloseListener(this));
+        interstitialAd.setAdListener(new MainActivityAdCloseListener(this));
 
         launchButton = this.findViewById(R.id.button5);
 
         launchButton.setOnClickListener(new MainActivityOpenInicio5ClickListener(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-0000000000000000/0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        interstitialAd = new com.google.android.gms.ads.k(this);
-        interstitialAd.a(this.getString(R.string.ad_unit_id));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(this.getString(R.string.ad_unit_id));
 
-        interstitialAd.a(new MainActivityAdCloseHandler(this));
+        interstitialAd.setAdListener(new MainActivityAdCloseHandler(this));
 
         launchButton = this.findViewById(R.id.button6);
 

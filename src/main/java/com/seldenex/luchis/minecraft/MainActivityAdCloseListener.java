@@ -6,7 +6,7 @@ class MainActivityAdCloseListener extends AdListener {
     final MainActivity activity;
     MainActivityAdCloseListener(MainActivity activity2) { activity = activity2; }
     /**
-     * Each a() call from the ad SDK calls loadInterstitial on MainActivity again.
+     * Each onAdClosed() call from the ad SDK calls loadInterstitial on MainActivity again.
      */
-    public void a() { activity.loadInterstitial(); }
+    public void onAdClosed() { activity.loadInterstitial(); }
 }

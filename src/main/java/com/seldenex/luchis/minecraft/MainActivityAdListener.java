@@ -1,8 +1,8 @@
 package com.seldenex.luchis.minecraft;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class MainActivityAdListener extends a_2 {
+class MainActivityAdListener extends AdListener {
     final MainActivity activity;
 
     MainActivityAdListener(MainActivity MainActivity) {
@@ -10,7 +10,7 @@ class MainActivityAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.activity.loadInterstitial();
     }
 }

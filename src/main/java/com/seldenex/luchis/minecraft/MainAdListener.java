@@ -13,8 +13,8 @@ class MainAdListener extends AdListener {
     }
 
     @Override
-    public void b() {
-        if(owner.videoController.a()) {
+    public void onAdLoaded() {
+        if(owner.videoController.hasVideoContent()) {
             Log.d(MainActivity.TAG, "Received an ad that contains a video asset.");
         } else {
             Log.d(MainActivity.TAG, "Received an ad that does not contain a video asset.");

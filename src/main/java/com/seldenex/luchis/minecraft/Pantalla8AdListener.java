@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Logs, under pantalla8.TAG, which branch videoController.a() selects when b() is called.
+ * Logs, under pantalla8.TAG, which branch videoController.hasVideoContent() selects when onAdLoaded() is called.
  */
 class Pantalla8AdListener extends AdListener {
     final pantalla8 host;
@@ -16,9 +16,9 @@ class Pantalla8AdListener extends AdListener {
     }
 
     @Override
-    public void b() {
-        // The field is null until pantalla8.onCreate assigns it, and a() on null would throw.
-        if(host.videoController.a()) {
+    public void onAdLoaded() {
+        // The field is null until pantalla8.onCreate assigns it, and hasVideoContent() on null would throw.
+        if(host.videoController.hasVideoContent()) {
             Log.d(pantalla8.TAG, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla8.TAG, "Received an ad that does not contain a video asset.");

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Logs, under pantalla9.TAG, which branch videoController.a() selects when b() is called.
+ * Logs, under pantalla9.TAG, which branch videoController.hasVideoContent() selects when onAdLoaded() is called.
  */
 class Pantalla9AdListener extends AdListener {
     final pantalla9 host;
@@ -15,9 +15,9 @@ class Pantalla9AdListener extends AdListener {
     }
 
     @Override
-    public void b() {
-        // The field is null until pantalla9.onCreate assigns it, and a() on null would throw.
-        if(host.videoController.a()) {
+    public void onAdLoaded() {
+        // The field is null until pantalla9.onCreate assigns it, and hasVideoContent() on null would throw.
+        if(host.videoController.hasVideoContent()) {
             Log.d(pantalla9.TAG, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla9.TAG, "Received an ad that does not contain a video asset.");

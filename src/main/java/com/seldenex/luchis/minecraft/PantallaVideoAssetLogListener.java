@@ -2,12 +2,12 @@ package com.seldenex.luchis.minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Only b() is overridden here. It logs which way videoController.a() answers and changes no state.
+ * Only onAdLoaded() is overridden here. It logs which way videoController.hasVideoContent() answers and changes no state.
  */
-class PantallaVideoAssetLogListener extends a_2 {
+class PantallaVideoAssetLogListener extends AdListener {
     final pantalla screen;
 
     PantallaVideoAssetLogListener(pantalla screen) {
@@ -15,9 +15,9 @@ class PantallaVideoAssetLogListener extends a_2 {
     }
 
     @Override
-    public void b() {
-        // pantalla.videoController must be non-null by the time b() is called.
-        if (screen.videoController.a()) {
+    public void onAdLoaded() {
+        // pantalla.videoController must be non-null by the time onAdLoaded() is called.
+        if (screen.videoController.hasVideoContent()) {
             Log.d(pantalla.logTag, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla.logTag, "Received an ad that does not contain a video asset.");

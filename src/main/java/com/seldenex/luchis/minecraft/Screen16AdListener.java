@@ -2,9 +2,9 @@ package com.seldenex.luchis.minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Screen16AdListener extends a_2 {
+class Screen16AdListener extends AdListener {
 
     final pantalla16 screen;
 
@@ -16,10 +16,10 @@ class Screen16AdListener extends a_2 {
      * Called when an ad is loaded.
      */
     @Override
-    public void b() {
+    public void onAdLoaded() {
         // Reads the screen's videoController when this runs, so it must be non-null by then. The
         // result only picks which message is logged.
-        if (screen.videoController.a()) {
+        if (screen.videoController.hasVideoContent()) {
             Log.d(pantalla16.logTag, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla16.logTag, "Received an ad that does not contain a video asset.");

@@ -6,7 +6,7 @@ class Start2AdCloseCallback extends AdListener {
     final inicio2 activity;
     Start2AdCloseCallback(inicio2 activity2) { activity = activity2; }
     /**
-     * Each a() call from the ad SDK calls requestAdAndStart on the owning inicio2.
+     * Each onAdClosed() call from the ad SDK calls requestAdAndStart on the owning inicio2.
      */
-    public void a() { activity.requestAdAndStart(); }
+    public void onAdClosed() { activity.requestAdAndStart(); }
 }

@@ -6,7 +6,7 @@ class Start3AdCloseDismisser extends AdListener {
     final inicio3 activity;
     Start3AdCloseDismisser(inicio3 activity2) { activity = activity2; }
     /**
-     * Each a() call from the ad SDK calls requestAdAndStart on the owning inicio3.
+     * Each onAdClosed() call from the ad SDK calls requestAdAndStart on the owning inicio3.
      */
-    public void a() { activity.requestAdAndStart(); }
+    public void onAdClosed() { activity.requestAdAndStart(); }
 }

@@ -8,8 +8,8 @@ class Start3VideoAdLoadedListener extends AdListener {
     final inicio3 activity;
     Start3VideoAdLoadedListener(inicio3 activity2) { activity = activity2; }
     /**
-     * b() only logs, picking one of two messages by videoController.a(); no activity state changes
+     * onAdLoaded() only logs, picking one of two messages by videoController.hasVideoContent(); no activity state changes
      * here.
      */
-    public void b() { if (activity.videoController.a()) { Log.d(inicio3.sampleKey, "Received an ad that contains a video asset."); } else { Log.d(inicio3.sampleKey, "Received an ad that does not contain a video asset."); } }
+    public void onAdLoaded() { if (activity.videoController.hasVideoContent()) { Log.d(inicio3.sampleKey, "Received an ad that contains a video asset."); } else { Log.d(inicio3.sampleKey, "Received an ad that does not contain a video asset."); } }
 }

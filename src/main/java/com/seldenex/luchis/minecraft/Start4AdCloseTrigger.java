@@ -6,7 +6,7 @@ class Start4AdCloseTrigger extends AdListener {
     final inicio4 activity;
     Start4AdCloseTrigger(inicio4 activity2) { activity = activity2; }
     /**
-     * Each a() call from the ad SDK calls prepareAd on the owning inicio4.
+     * Each onAdClosed() call from the ad SDK calls prepareAd on the owning inicio4.
      */
-    public void a() { activity.prepareAd(); }
+    public void onAdClosed() { activity.prepareAd(); }
 }

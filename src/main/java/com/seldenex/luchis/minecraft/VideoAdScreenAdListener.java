@@ -2,12 +2,12 @@ package com.seldenex.luchis.minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Nothing is done on a() events, only on b().
+ * Nothing is done on onAdClosed() events, only on onAdLoaded().
  */
-class VideoAdScreenAdListener extends a_2 {
+class VideoAdScreenAdListener extends AdListener {
     final pantalla75 screen;
 
     VideoAdScreenAdListener(pantalla75 pantalla75) {
@@ -15,10 +15,10 @@ class VideoAdScreenAdListener extends a_2 {
     }
 
     @Override
-    public void b() {
-        // Only logs. videoController.a() picks which message is written, and the early return
+    public void onAdLoaded() {
+        // Only logs. videoController.hasVideoContent() picks which message is written, and the early return
         // keeps the second message from also printing.
-        if (this.screen.videoController.a()) {
+        if (this.screen.videoController.hasVideoContent()) {
             Log.d(pantalla75.TAG, "Received an ad that contains a video asset.");
             return;
         }

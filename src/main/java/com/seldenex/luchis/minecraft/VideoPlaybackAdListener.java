@@ -2,9 +2,9 @@ package com.seldenex.luchis.minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VideoPlaybackAdListener extends a_2 {
+class VideoPlaybackAdListener extends AdListener {
     final pantalla76 screen;
 
     VideoPlaybackAdListener(pantalla76 pantalla76) {
@@ -12,10 +12,10 @@ class VideoPlaybackAdListener extends a_2 {
     }
 
     @Override
-    public void b() {
-        // Only logs. videoController.a() picks which message is written, and the early return
+    public void onAdLoaded() {
+        // Only logs. videoController.hasVideoContent() picks which message is written, and the early return
         // keeps the second message from also printing.
-        if (this.screen.videoController.a()) {
+        if (this.screen.videoController.hasVideoContent()) {
             Log.d(pantalla76.TAG, "Received an ad that contains a video asset.");
             return;
         }

@@ -3,6 +3,7 @@ package com.seldenex.luchis.minecraft;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -20,7 +21,7 @@ import com.google.android.gms.ads.VideoOptions;
  * interstitial ad is closed, or at once when no ad is ready, while a 3000 ms countdown runs on
  * the timer view.
  */
-public class inicio3 extends android.support.v7.app.t
+public class inicio3 extends AppCompatActivity
 {
     private InterstitialAd interstitialAd;
                  private CountDownTimer countDownTimer;

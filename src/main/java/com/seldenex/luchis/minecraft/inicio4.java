@@ -3,30 +3,29 @@ package com.seldenex.luchis.minecraft;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.support.v7.app.t;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.NativeExpressAdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.k;
-import com.google.android.gms.ads.l;
-import com.google.android.gms.ads.n;
-import com.google.android.gms.ads.r;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 
 /**
  * Portrait-only screen with buttons button38 to button55, back and exit buttons, an ad view, and a
  * countdown shown in R.id.timer that restarts on resume.
  */
-public class inicio4 extends t {
+public class inicio4 extends AppCompatActivity {
 
     Button backButton;
     Button actionButton;
-    private k interstitialAd;
+    private InterstitialAd interstitialAd;
 
     long timerMillis;
     boolean timerStarted;
@@ -57,12 +56,12 @@ public class inicio4 extends t {
     }
 
     /**
-     * When a() is false, the user sees a toast and prepareAd runs. That also hides actionButton
+     * When isLoaded() is false, the user sees a toast and prepareAd runs. That also hides actionButton
      * and starts a fresh 3000 ms countdown.
      */
     final void showAd() {
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.c();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Toast.makeText(this, "Loading..Complete", Toast.LENGTH_SHORT).show();
             prepareAd();
@@ -71,13 +70,13 @@ public class inicio4 extends t {
 
     /**
      * Needs interstitialAd and actionButton to be non-null; onCreate sets both before it calls
-     * this. A request is sent only when both b() and a() return false, so repeated calls send no
+     * this. A request is sent only when both isLoading() and isLoaded() return false, so repeated calls send no
      * extra request.
      */
     final void prepareAd() {
-        if(!interstitialAd.b() && !interstitialAd.a()) {
-            d_2 adRequest = new f().a();
-            interstitialAd.a(adRequest);
+        if(!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
+            AdRequest adRequest = new AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequest);
         }
         // actionButton holds the last button assigned in onCreate (button55), so only that button
         // is hidden.
@@ -86,7 +85,7 @@ public class inicio4 extends t {
     }
 
     static String logTag = "EXAMPLE";
-    n videoController;
+    VideoController videoController;
     NativeExpressAdView adView;
 
     @Override
@@ -97,128 +96,128 @@ public class inicio4 extends t {
         setContentView(R.layout.activity_inicio4);
         // findViewById finds these views only after setContentView has run.
         adView = (NativeExpressAdView) findViewById(R.id.adView);
-        adView.setVideoOptions(new r()
-                .a(true)
-                .a());
+        adView.setVideoOptions(new VideoOptions.Builder()
+                .setStartMuted(true)
+                .build());
 
-        // Both listeners are attached before adView.a(adRequest), so they are in place when that
+        // Both listeners are attached before adView.loadAd(adRequest), so they are in place when that
         // request completes.
         videoController = adView.getVideoController();
-        videoController.a(new Start4VideoFinishedListener(this));
+        videoController.setVideoLifecycleCallbacks(new Start4VideoFinishedListener(this));
         adView.setAdListener(new Start4VideoAdLoadedListener(this));
-        d_2 adRequest = new f()
-                .a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        adView.loadAd(adRequest);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Each block below creates a new interstitialAd and reassigns actionButton. Afterwards the
         // fields hold only the last instance (with Start4AdCloseDone) and button55. Every button
         // still keeps its own click listener.
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Start4AdCloseSignal(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Start4AdCloseSignal(this));
         actionButton = (Button) findViewById(R.id.button38);
         actionButton.setOnClickListener(new Inicio4OpenScreen38Listener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Inicio4AdClosedListener1(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Inicio4AdClosedListener1(this));
         actionButton = (Button) findViewById(R.id.button39);
         actionButton.setOnClickListener(new Inicio4OpenScreen39Listener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Inicio4AdClosedListener2(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Inicio4AdClosedListener2(this));
         actionButton = (Button) findViewById(R.id.button40);
         actionButton.setOnClickListener(new Inicio4OpenScreen40Listener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Inicio4AdClosedListener3(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Inicio4AdClosedListener3(this));
         actionButton = (Button) findViewById(R.id.button41);
         actionButton.setOnClickListener(new Start4Pantalla41ClickListener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Start4AdCloseListener(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Start4AdCloseListener(this));
         actionButton = (Button) findViewById(R.id.button42);
         actionButton.setOnClickListener(new Start4Pantalla42ClickListener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Start4AdCloseHandler(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Start4AdCloseHandler(this));
         actionButton = (Button) findViewById(R.id.button43);
         actionButton.setOnClickListener(new Start4Pantalla43ClickListener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Start4AdCloseCallback(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Start4AdCloseCallback(this));
         actionButton = (Button) findViewById(R.id.button44);
         actionButton.setOnClickListener(new Start4Pantalla44ClickListener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Start4AdCloseHook(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Start4AdCloseHook(this));
         actionButton = (Button) findViewById(R.id.button45);
         actionButton.setOnClickListener(new Start4Pantalla45ClickListener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Start4AdCloseReturn(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Start4AdCloseReturn(this));
         actionButton = (Button) findViewById(R.id.button46);
         actionButton.setOnClickListener(new Start4Pantalla46ClickListener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Start4AdCloseNotifier(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Start4AdCloseNotifier(this));
         actionButton = (Button) findViewById(R.id.button47);
         actionButton.setOnClickListener(new Start4Pantalla47ClickListener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Start4AdCloseDismisser(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Start4AdCloseDismisser(this));
         actionButton = (Button) findViewById(R.id.button48);
         actionButton.setOnClickListener(new Start4Pantalla48ClickListener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Start4AdCloseAction(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Start4AdCloseAction(this));
         actionButton = (Button) findViewById(R.id.button49);
         actionButton.setOnClickListener(new Start4Pantalla49ClickListener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Start4AdCloseTrigger(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Start4AdCloseTrigger(this));
         actionButton = (Button) findViewById(R.id.button50);
         actionButton.setOnClickListener(new Start4Pantalla50ClickListener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Start4AdCloseEvent(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Start4AdCloseEvent(this));
         actionButton = (Button) findViewById(R.id.button51);
         actionButton.setOnClickListener(new Start4Pantalla51ClickListener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Start4AdCloseFinish(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Start4AdCloseFinish(this));
         actionButton = (Button) findViewById(R.id.button52);
         actionButton.setOnClickListener(new Start4Pantalla52ClickListener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Start4AdCloseWait(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Start4AdCloseWait(this));
         actionButton = (Button) findViewById(R.id.button53);
         actionButton.setOnClickListener(new Start4Pantalla53ClickListener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Start4AdCloseEnd(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Start4AdCloseEnd(this));
         actionButton = (Button) findViewById(R.id.button54);
         actionButton.setOnClickListener(new Start4Pantalla54ClickListener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Start4AdCloseDone(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Start4AdCloseDone(this));
         actionButton = (Button) findViewById(R.id.button55);
         actionButton.setOnClickListener(new Start4Pantalla55ClickListener(this));
         backButton = (Button) findViewById(R.id.atras);

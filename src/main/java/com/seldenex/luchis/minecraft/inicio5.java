@@ -3,30 +3,29 @@ package com.seldenex.luchis.minecraft;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.support.v7.app.t;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.NativeExpressAdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.k;
-import com.google.android.gms.ads.l;
-import com.google.android.gms.ads.n;
-import com.google.android.gms.ads.r;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 
 /**
  * Portrait-only screen with buttons button57 to button61, back and exit buttons, an ad view, and a
  * countdown in R.id.timer.
  */
-public class inicio5 extends t {
+public class inicio5 extends AppCompatActivity {
 
     Button backButton;
     Button actionButton;
-    private k interstitialAd;
+    private InterstitialAd interstitialAd;
 
     long timerMillis;
     boolean timerStarted;
@@ -55,8 +54,8 @@ public class inicio5 extends t {
     }
 
     final void showAd() {
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.c();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Toast.makeText(this, "Loading..Complete", Toast.LENGTH_SHORT).show();
             prepareAd();
@@ -64,20 +63,20 @@ public class inicio5 extends t {
     }
 
     /**
-     * Needs interstitialAd and actionButton from onCreate. A request is sent only when both b()
-     * and a() are false.
+     * Needs interstitialAd and actionButton from onCreate. A request is sent only when both isLoading()
+     * and isLoaded() are false.
      */
     final void prepareAd() {
-        if(!interstitialAd.b() && !interstitialAd.a()) {
-            d_2 adRequest = new f().a();
-            interstitialAd.a(adRequest);
+        if(!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
+            AdRequest adRequest = new AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequest);
         }
         actionButton.setVisibility(View.INVISIBLE);
         startTimer(3000);
     }
 
     static String logTag = "EXAMPLE";
-    n videoController;
+    VideoController videoController;
     NativeExpressAdView adView;
 
     @Override
@@ -86,47 +85,47 @@ public class inicio5 extends t {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inicio5);
         adView = (NativeExpressAdView) findViewById(R.id.adView);
-        adView.setVideoOptions(new r()
-                .a(true)
-                .a());
+        adView.setVideoOptions(new VideoOptions.Builder()
+                .setStartMuted(true)
+                .build());
 
         videoController = adView.getVideoController();
-        videoController.a(new Inicio5VideoPlaybackEndListener(this));
+        videoController.setVideoLifecycleCallbacks(new Inicio5VideoPlaybackEndListener(this));
         adView.setAdListener(new Inicio5VideoAssetLogListener(this));
-        d_2 adRequest = new f()
-                .a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        adView.loadAd(adRequest);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Each block replaces interstitialAd and actionButton. Only the last pair
         // (Inicio5AdClosedListener1, button61) stays in the fields.
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Inicio5AdClosedListener2(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Inicio5AdClosedListener2(this));
         actionButton = (Button) findViewById(R.id.button57);
         actionButton.setOnClickListener(new Inicio5OpenScreen57Listener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Inicio5AdClosedListener3(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Inicio5AdClosedListener3(this));
         actionButton = (Button) findViewById(R.id.button58);
         actionButton.setOnClickListener(new Inicio5OpenScreen58Listener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Inicio5AdClosedListener4(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Inicio5AdClosedListener4(this));
         actionButton = (Button) findViewById(R.id.button59);
         actionButton.setOnClickListener(new Inicio5OpenScreen59Listener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Inicio5AdClosedListener5(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Inicio5AdClosedListener5(this));
         actionButton = (Button) findViewById(R.id.button60);
         actionButton.setOnClickListener(new Inicio5OpenScreen60Listener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Inicio5AdClosedListener1(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Inicio5AdClosedListener1(this));
         actionButton = (Button) findViewById(R.id.button61);
         actionButton.setOnClickListener(new Inicio5OpenScreen61Listener(this));
         backButton = (Button) findViewById(R.id.atras);

@@ -3,30 +3,29 @@ package com.seldenex.luchis.minecraft;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.support.v7.app.t;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.NativeExpressAdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.k;
-import com.google.android.gms.ads.l;
-import com.google.android.gms.ads.n;
-import com.google.android.gms.ads.r;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 
 /**
  * Portrait-only screen with buttons button62 to button76, back and exit buttons, an ad view, and a
  * countdown shown in R.id.timer.
  */
-public class inicio6 extends t {
+public class inicio6 extends AppCompatActivity {
 
     Button backButton;
     Button actionButton;
-    private k interstitialAd;
+    private InterstitialAd interstitialAd;
 
     long timerMillis;
     boolean timerStarted;
@@ -56,12 +55,12 @@ public class inicio6 extends t {
     }
 
     /**
-     * When a() is false, a toast is shown and prepareAd runs again. That hides actionButton and
+     * When isLoaded() is false, a toast is shown and prepareAd runs again. That hides actionButton and
      * restarts the 3000 ms countdown.
      */
     final void showAd() {
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.c();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Toast.makeText(this, "Loading..Complete", Toast.LENGTH_SHORT).show();
             prepareAd();
@@ -70,12 +69,12 @@ public class inicio6 extends t {
 
     /**
      * Needs interstitialAd and actionButton to be non-null; onCreate sets both first. A request is
-     * sent only when both b() and a() return false.
+     * sent only when both isLoading() and isLoaded() return false.
      */
     final void prepareAd() {
-        if(!interstitialAd.b() && !interstitialAd.a()) {
-            d_2 adRequest = new f().a();
-            interstitialAd.a(adRequest);
+        if(!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
+            AdRequest adRequest = new AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequest);
         }
         // Only the last button assigned in onCreate (button76) is hidden.
         actionButton.setVisibility(View.INVISIBLE);
@@ -83,7 +82,7 @@ public class inicio6 extends t {
     }
 
     static String logTag = "EXAMPLE";
-    n videoController;
+    VideoController videoController;
     NativeExpressAdView adView;
 
     @Override
@@ -93,109 +92,109 @@ public class inicio6 extends t {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inicio6);
         adView = (NativeExpressAdView) findViewById(R.id.adView);
-        adView.setVideoOptions(new r()
-                .a(true)
-                .a());
+        adView.setVideoOptions(new VideoOptions.Builder()
+                .setStartMuted(true)
+                .build());
         // Listeners are attached before the ad request is sent, so they are in place when it
         // completes.
         videoController = adView.getVideoController();
-        videoController.a(new Inicio6VideoPlaybackEndListener(this));
+        videoController.setVideoLifecycleCallbacks(new Inicio6VideoPlaybackEndListener(this));
         adView.setAdListener(new Inicio6VideoAssetLogListener(this));
-        d_2 adRequest = new f()
-                .a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        adView.loadAd(adRequest);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Each block below creates a new interstitialAd and reassigns actionButton. The fields end
         // up holding only the last pair, Inicio6AdClosedListener12 and button76, while each button
         // keeps its own click listener.
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Inicio6AdClosedListener11(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Inicio6AdClosedListener11(this));
         actionButton = (Button) findViewById(R.id.button62);
         actionButton.setOnClickListener(new Inicio6OpenScreen62Listener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Inicio6AdClosedListener13(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Inicio6AdClosedListener13(this));
         actionButton = (Button) findViewById(R.id.button63);
         actionButton.setOnClickListener(new Inicio6OpenScreen63Listener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Inicio6AdClosedListener14(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Inicio6AdClosedListener14(this));
         actionButton = (Button) findViewById(R.id.button64);
         actionButton.setOnClickListener(new Inicio6OpenScreen64Listener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Inicio6AdClosedListener15(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Inicio6AdClosedListener15(this));
         actionButton = (Button) findViewById(R.id.button65);
         actionButton.setOnClickListener(new Inicio6OpenScreen65Listener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Inicio6AdClosedListener1(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Inicio6AdClosedListener1(this));
         actionButton = (Button) findViewById(R.id.button66);
         actionButton.setOnClickListener(new Inicio6OpenScreen66Listener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Inicio6AdClosedListener2(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Inicio6AdClosedListener2(this));
         actionButton = (Button) findViewById(R.id.button67);
         actionButton.setOnClickListener(new Inicio6OpenScreen67Listener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Inicio6AdClosedListener3(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Inicio6AdClosedListener3(this));
         actionButton = (Button) findViewById(R.id.button68);
         actionButton.setOnClickListener(new Inicio6OpenScreen68Listener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Inicio6AdClosedListener4(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Inicio6AdClosedListener4(this));
         actionButton = (Button) findViewById(R.id.button69);
         actionButton.setOnClickListener(new Inicio6OpenScreen69Listener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Inicio6AdClosedListener5(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Inicio6AdClosedListener5(this));
         actionButton = (Button) findViewById(R.id.button70);
         actionButton.setOnClickListener(new Inicio6OpenScreen70Listener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Inicio6AdClosedListener6(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Inicio6AdClosedListener6(this));
         actionButton = (Button) findViewById(R.id.button71);
         actionButton.setOnClickListener(new Inicio6OpenScreen71Listener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Inicio6AdClosedListener7(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Inicio6AdClosedListener7(this));
         actionButton = (Button) findViewById(R.id.button72);
         actionButton.setOnClickListener(new Inicio6OpenScreen72Listener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Inicio6AdClosedListener8(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Inicio6AdClosedListener8(this));
         actionButton = (Button) findViewById(R.id.button73);
         actionButton.setOnClickListener(new Inicio6OpenScreen73Listener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Inicio6AdClosedListener9(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Inicio6AdClosedListener9(this));
         actionButton = (Button) findViewById(R.id.button74);
         actionButton.setOnClickListener(new Inicio6OpenScreen74Listener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Inicio6AdClosedListener10(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Inicio6AdClosedListener10(this));
         actionButton = (Button) findViewById(R.id.button75);
         actionButton.setOnClickListener(new Inicio6OpenScreen75Listener(this));
-        l.a(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new Inicio6AdClosedListener12(this));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new Inicio6AdClosedListener12(this));
         actionButton = (Button) findViewById(R.id.button76);
         actionButton.setOnClickListener(new Inicio6OpenScreen76Listener(this));
         backButton = (Button) findViewById(R.id.atras);

@@ -1,16 +1,20 @@
 package com.seldenex.luchis.minecraft;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 
-public class pantalla23 extends android.support.v7.app.t {
+public class pantalla23 extends AppCompatActivity {
     static String logTag = "EXAMPLE";
     NativeExpressAdView adView;
     Button backButton;
     private int counter = 0;
-    com.google.android.gms.ads.n videoController;
+    VideoController videoController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,11 +28,11 @@ public class pantalla23 extends android.support.v7.app.t {
         // The layout must contain adView as a NativeExpressAdView, or this cast or the next call
         // fails.
         this.adView = (NativeExpressAdView) findViewById(R.id.adView);
-        this.adView.setVideoOptions(new com.google.android.gms.ads.r().a(true).a());
+        this.adView.setVideoOptions(new VideoOptions.Builder().setStartMuted(true).build());
         this.videoController = this.adView.getVideoController();
-        this.videoController.a(new Screen23VideoEndCallback(this));
+        this.videoController.setVideoLifecycleCallbacks(new Screen23VideoEndCallback(this));
         this.adView.setAdListener(new Screen23AdListener(this));
-        this.adView.a(new com.google.android.gms.ads.f().a());
+        this.adView.loadAd(new AdRequest.Builder().build());
         // 1 is SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(1);
         this.backButton = (Button) findViewById(R.id.atras);

@@ -2,17 +2,22 @@ package com.seldenex.luchis.minecraft;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 
-public class pantalla28 extends android.support.v7.app.t {
+public class pantalla28 extends AppCompatActivity {
     static String logTag = "EXAMPLE";
     NativeExpressAdView adView;
     Button backButton;
-    com.google.android.gms.ads.n videoController;
+    VideoController videoController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,20 +31,20 @@ public class pantalla28 extends android.support.v7.app.t {
         // The layout must contain adView as a NativeExpressAdView, or this cast or the next call
         // fails.
         this.adView = (NativeExpressAdView) findViewById(R.id.adView);
-        this.adView.setVideoOptions(new com.google.android.gms.ads.r().a(true).a());
+        this.adView.setVideoOptions(new VideoOptions.Builder().setStartMuted(true).build());
         this.videoController = this.adView.getVideoController();
-        this.videoController.a(new Pantalla28VideoEndCallback(this));
-        this.adView.setAdListener(new com.google.android.gms.ads.a_2() {
+        this.videoController.setVideoLifecycleCallbacks(new Pantalla28VideoEndCallback(this));
+        this.adView.setAdListener(new AdListener() {
             @Override
-            public void b() {
-                if (videoController.a()) {
+            public void onAdLoaded() {
+                if (videoController.hasVideoContent()) {
                     Log.d(pantalla28.logTag, "Received an ad that contains a video asset.");
                 } else {
                     Log.d(pantalla28.logTag, "Received an ad that does not contain a video asset.");
                 }
             }
         });
-        this.adView.a(new com.google.android.gms.ads.f().a());
+        this.adView.loadAd(new AdRequest.Builder().build());
         // 1 is SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(1);
         this.backButton = (Button) findViewById(R.id.atras);

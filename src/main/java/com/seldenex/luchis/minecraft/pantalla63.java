@@ -2,18 +2,21 @@ package com.seldenex.luchis.minecraft;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
 import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 
 /**
  * Screen for layout activity_pantalla63; its back button opens inicio6.
  */
-public class pantalla63 extends android.support.v7.app.t {
+public class pantalla63 extends AppCompatActivity {
     VideoController videoController;
     /**
      * Every screen logs under this same tag, so log lines cannot be told apart by tag alone.
@@ -40,9 +43,9 @@ public class pantalla63 extends android.support.v7.app.t {
         // The layout must hold a NativeExpressAdView with id adView, or this cast or the next call
         // fails.
         this.adView = (NativeExpressAdView)this.findViewById(R.id.adView);
-        this.adView.setVideoOptions(new com.google.android.gms.ads.r().a(true).a());
+        this.adView.setVideoOptions(new VideoOptions.Builder().setStartMuted(true).build());
         this.videoController = this.adView.getVideoController();
-        videoController.a(new com.google.android.gms.ads.o() {
+        videoController.setVideoLifecycleCallbacks(new com.google.android.gms.ads.o() {
             @Override
             public void a() {
                 Log.d(pantalla63.TAG, "Video playback is finished.");
@@ -51,17 +54,17 @@ public class pantalla63 extends android.support.v7.app.t {
         });
         this.adView.setAdListener(new AdListener() {
             @Override
-            public void b() {
-                // videoController is read from the field when b() runs, so its assignment must
+            public void onAdLoaded() {
+                // videoController is read from the field when onAdLoaded() runs, so its assignment must
                 // stay above setAdListener.
-                if(videoController.a()) {
+                if(videoController.hasVideoContent()) {
                     Log.d(pantalla63.TAG, "Received an ad that contains a video asset.");
                 } else {
                     Log.d(pantalla63.TAG, "Received an ad that does not contain a video asset.");
                 }
             }
         });
-        this.adView.a(new com.google.android.gms.ads.f().a());
+        this.adView.loadAd(new AdRequest.Builder().build());
         // 1 is SCREEN_ORIENTATION_PORTRAIT.
         this.setRequestedOrientation(1);
         backButton = (Button)this.findViewById(R.id.atras);

@@ -1,16 +1,19 @@
 package com.seldenex.luchis.minecraft;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
 import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 
 /**
  * Screen for layout activity_pantalla8; its callbacks live in separate Pantalla8 classes, and back
  * opens inicio1.
  */
-public class pantalla8 extends android.support.v7.app.t {
+public class pantalla8 extends AppCompatActivity {
     VideoController videoController;
     static String TAG="EXAMPLE";
     private int counter = 0;
@@ -31,13 +34,13 @@ public class pantalla8 extends android.support.v7.app.t {
         this.setContentView(R.layout.activity_pantalla8);
 
         this.adView = (NativeExpressAdView)this.findViewById(R.id.adView);
-        this.adView.setVideoOptions(new com.google.android.gms.ads.r().a(true).a());
+        this.adView.setVideoOptions(new VideoOptions.Builder().setStartMuted(true).build());
         this.videoController = this.adView.getVideoController();
-        videoController.a(new Pantalla8VideoPlaybackCallback(this));
+        videoController.setVideoLifecycleCallbacks(new Pantalla8VideoPlaybackCallback(this));
         // Pantalla8AdListener reads host.videoController, so the assignment above must stay before
         // this line.
         this.adView.setAdListener(new Pantalla8AdListener(this));
-        this.adView.a(new com.google.android.gms.ads.f().a());
+        this.adView.loadAd(new AdRequest.Builder().build());
         this.setRequestedOrientation(1);
         backButton = (Button)this.findViewById(R.id.atras);
         backButton.setOnClickListener(new Pantalla8ToInicio1Listener(this));
